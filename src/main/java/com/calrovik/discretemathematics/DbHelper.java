@@ -28,7 +28,8 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "discrete_mathematics";
     private static final String TABLE_QUEST = "ques";
     /**
-     * Handle shared by addQuestion. It stays null until onCreate or getAllQuestions assigns it.
+     * Handle shared by addQuestion. onCreate and getAllQuestions assign it, and addQuestion opens
+     * it itself when neither has yet.
      */
     private SQLiteDatabase dbase;
     private static final String KEY_ID = "id";
@@ -390,8 +391,8 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * dbase must already be open. Only onCreate and getAllQuestions set it, so calling this first
-     * on a new DbHelper throws NullPointerException. No id is put, so SQLite assigns one.
+     * Writes through dbase, opening the writable database when nothing has opened it yet. No id is
+     * put, so SQLite assigns one.
      */
     public void addQuestion(Question quest) {
         ContentValues values = new ContentValues();
@@ -401,6 +402,7 @@ public class DbHelper extends SQLiteOpenHelper {
         values.put(KEY_OPTB, quest.getOPTB());
         values.put(KEY_OPTC, quest.getOPTC());
         values.put(KEY_OPTD, quest.getOPTD());
+        if (dbase == null) dbase = this.getWritableDatabase();
         // insert reports a failed row by returning -1 rather than by throwing.
         dbase.insert(TABLE_QUEST, null, values);
     }
