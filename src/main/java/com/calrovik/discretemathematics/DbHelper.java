@@ -97,7 +97,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q7 = new Question("How many relations are there on a set with n elements that are symmetric and a set with n elements that are reflexive and symmetric ? ?", "d", "2n(n+1)/2 and 2n.3n(n-1)/2", "3n(n-1)/2 and 2n(n-1)","2n(n+1)/2 and 3n(n-1)/2", "2n(n+1)/2 and 2n(n-1)/2");
         this.addQuestion(q7);
 
-        Question q8 = new Question("The number of colours required to properly colour the vertices of every planer graph is ?", "d", "2", "3","4","5");
+        Question q8 = new Question("The number of colours required to properly colour the vertices of every planer graph is ?", "c", "2", "3","4","5");
         this.addQuestion(q8);
 
         Question q9 = new Question("In how many ways can a president and vice president be chosen from a set of 30 candidates? ?", "d", "820", "850", "880", "870");
@@ -124,7 +124,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q16 = new Question("In how many ways can a hungry student choose 3 toppings for his prize from a list of 10 delicious possibilities? ?", "b", "100", "120", "110", "150");
         this.addQuestion(q16);
 
-        Question q17 = new Question("A graph with n vertices will definitely have a parallel edge or self loop if the total number of edges are ?", "a", "greater than n-1", "less than n(n-1)","greater than n(n-1)/2", "less than n2/2");
+        Question q17 = new Question("A graph with n vertices will definitely have a parallel edge or self loop if the total number of edges are ?", "c", "greater than n-1", "less than n(n-1)","greater than n(n-1)/2", "less than n2/2");
         this.addQuestion(q17);
 
         Question q18 = new Question("A vertex of a graph is called even or odd depending upon ?", "c", "Total number of edges in a graph is even or odd", "Total number of vertices in a graph is even or odd", "Its degree is even or odd", "None of the above");
@@ -142,7 +142,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q22 = new Question("Length of the walk of a graph is ?", "b", "The number of vertices in walk W", "The number of edges in walk W","Total number of edges in a graph","Total number of vertices in a graph");
         this.addQuestion(q22);
 
-        Question q23 = new Question("The number of colours required to properly color vertices of every planar graph is ?", "a", "2", "3","4","5");
+        Question q23 = new Question("The number of colours required to properly color vertices of every planar graph is ?", "c", "2", "3","4","5");
         this.addQuestion(q23);
 
         Question q24 = new Question("A graph with no edges is known as empty graph. Empty graph is also known as ?", "a", "Trivial graph", "Regular graph", "Bipartite graph", "None of the above");
@@ -313,7 +313,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q79= new Question("A robots arm is also known as its:?", "c", "end effector", "actuator","manipulator","servomechanism");
         this.addQuestion(q79);
 
-        Question q80= new Question("The primary method that people use to sense their environment is ?", "d", "reading","writing","speaking","speaking");
+        Question q80= new Question("The primary method that people use to sense their environment is ?", "d", "reading","writing","speaking","seeing");
         this.addQuestion(q80);
 
         Question q81= new Question("The first widely-used commercial form of Artificial Intelligence (Al) is being used in many popular products like microwave ovens, automobiles and plug in circuit boards for desktop PCs. It allows machines to handle vague information with a deftness that mimics human intuition. What is the name of this AI??", "c", "Boolean logic", "Human logic","Fuzzy logic","Functional logic");
@@ -436,6 +436,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -449,6 +450,7 @@ public class DbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

@@ -43,6 +43,14 @@ public class DbHelperTest {
     }
 
     @Test
+    public void seededKeysMarkTheTrueOption() {
+        List<Question> questions = db.getAllQuestions();
+        assertEquals("c", find(questions, "The number of colours required to properly colour the vertices of every planer graph is ?").getANSWER());
+        assertEquals("c", find(questions, "The number of colours required to properly color vertices of every planar graph is ?").getANSWER());
+        assertEquals("c", find(questions, "A graph with n vertices will definitely have a parallel edge or self loop if the total number of edges are ?").getANSWER());
+    }
+
+    @Test
     public void emptyTableGivesEmptyListAndZeroRows() {
         db.getWritableDatabase().delete("ques", null, null);
         assertTrue(db.getAllQuestions().isEmpty());
