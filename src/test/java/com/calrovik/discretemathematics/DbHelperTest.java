@@ -40,11 +40,6 @@ public class DbHelperTest {
         assertEquals(100, db.rowcount());
         Question quest = find(questions, "In an undirected graph the number of nodes with odd degree must be ?");
         assertFields(quest, "d", "Zero", "Odd", "Prime", "Even");
-    }
-
-    @Test
-    public void seededKeysMarkTheTrueOption() {
-        List<Question> questions = db.getAllQuestions();
         assertEquals("c", find(questions, "The number of colours required to properly colour the vertices of every planer graph is ?").getANSWER());
         assertEquals("c", find(questions, "The number of colours required to properly color vertices of every planar graph is ?").getANSWER());
         assertEquals("c", find(questions, "A graph with n vertices will definitely have a parallel edge or self loop if the total number of edges are ?").getANSWER());
